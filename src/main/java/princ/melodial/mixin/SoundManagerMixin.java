@@ -22,7 +22,7 @@ public class SoundManagerMixin {
         // Only sounds whose path starts with "music_disc." are tracked, and a newer disc replaces
         // the one stored.
         if (soundInstance.method_4775().method_12832().startsWith("music_disc.")) {
-            if (MelodialConstants.config.extra.pauseForDiscs)
+            if (MelodialConstants.config.misc.pauseForDiscs)
                 this.currentMusicDisc = soundInstance;
         }
     }
@@ -33,7 +33,7 @@ public class SoundManagerMixin {
             boolean isActive = ((class_1144) (Object) this).method_4877(currentMusicDisc);
             // If pauseForDiscs is switched off mid-disc, neither branch runs, so music is left as
             // it is until the disc ends. Then it is resumed once and the field is cleared.
-            if (isActive && MelodialConstants.config.extra.pauseForDiscs) {
+            if (isActive && MelodialConstants.config.misc.pauseForDiscs) {
                 MelodialConstants.musicManagerImpl().pauseMusic();
             } else if (!isActive) {
                 MelodialConstants.musicManagerImpl().resumeMusic();

@@ -14,6 +14,6 @@ public interface MusicManagerAccessor {
     /**
      * Generated getter for the target's currentMusic field; no setter is provided.
      */
-    @Accessor("currentMusic")
+    @Accessor("field_5574")
     class_1113 currentMusic();
 }

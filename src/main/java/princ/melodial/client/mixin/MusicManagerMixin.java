@@ -25,7 +25,7 @@ public class MusicManagerMixin {
      * Runs at every return of startPlaying, so the check sees the state after the call has
      * finished.
      */
-    @Inject(method = "startPlaying", at = @At("RETURN"))
+    @Inject(method = "method_4858", at = @At("RETURN"))
     public void startPlaying(class_10383 musicInfo, CallbackInfo ci) {
         // No toast appears when field_5574 is null, when its method_4776 result is null, or when
         // musicToast is off.

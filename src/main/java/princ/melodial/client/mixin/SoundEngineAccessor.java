@@ -18,6 +18,6 @@ public interface SoundEngineAccessor {
      * Getter for the engine's instanceToChannel map, whose entries pauseMusic and resumeMusic
      * walk.
      */
-    @Accessor("instanceToChannel")
+    @Accessor("field_18950")
     Map<class_1113, class_4235.class_4236> instanceToChannel();
 }

@@ -14,6 +14,6 @@ public interface SoundManagerAccessor {
     /**
      * Getter for the soundEngine field, used to reach its instanceToChannel map.
      */
-    @Accessor("soundEngine")
+    @Accessor("field_5590")
     class_1140 soundEngine();
 }

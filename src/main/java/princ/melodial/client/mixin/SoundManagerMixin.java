@@ -23,7 +23,7 @@ public class SoundManagerMixin {
      */
     @Unique private class_1113 currentMusicDisc;
 
-    @Inject(method = "play", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_4873", at = @At("HEAD"), cancellable = true)
     public void play(class_1113 soundInstance, CallbackInfoReturnable<class_1140.class_11518> cir) {
         // Records the sound only while pauseForDiscs is on; the play call is never cancelled.
         if (soundInstance.method_4775().method_12832().startsWith("music_disc.") && MelodialConstants.config.misc.pauseForDiscs) {
@@ -31,7 +31,7 @@ public class SoundManagerMixin {
         }
     }
 
-    @Inject(method = "tick", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_18670", at = @At("HEAD"), cancellable = true)
     public void tick(boolean paused, CallbackInfo ci) {
         if (this.currentMusicDisc != null) {
             boolean isActive = ((class_1144) (Object) this).method_4877(this.currentMusicDisc);
