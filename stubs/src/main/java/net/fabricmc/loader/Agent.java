@@ -36,7 +36,12 @@ public class Agent {
         instrumentation.addTransformer(new ClassFileTransformer() {
             @Override
             public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-                return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes) : null;
+                try {
+                    return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes) : null;
+                } catch (Throwable failure) {
+                    failure.printStackTrace(); // the JVM drops a transformer's failure unseen
+                    return null;
+                }
             }
         });
     }
