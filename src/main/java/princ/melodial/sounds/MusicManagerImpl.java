@@ -42,9 +42,9 @@ public class MusicManagerImpl {
     public void pauseMusic() {
         class_1140 soundEngine = ((SoundManagerAccessor) MelodialConstants.soundManager()).soundEngine();
         Map<class_1113, class_4235.class_4236> instanceToChannel = ((SoundEngineAccessor) soundEngine).instanceToChannel();
-        for (Map.Entry<class_1113, class_4235.class_4236> instanceToChannelEntrySet : instanceToChannel.entrySet()) {
-            class_1113 soundInstance = instanceToChannelEntrySet.getKey();
-            class_4235.class_4236 channelHandle = instanceToChannelEntrySet.getValue();
+        for (Map.Entry<class_1113, class_4235.class_4236> instanceToChannelEntry : instanceToChannel.entrySet()) {
+            class_1113 soundInstance = instanceToChannelEntry.getKey();
+            class_4235.class_4236 channelHandle = instanceToChannelEntry.getValue();
             // Only field_15253 entries with a non-null channel handle are touched, and other
             // entries are left as they are.
             if (soundInstance.method_4774() == class_3419.field_15253 && channelHandle != null) {

@@ -39,9 +39,9 @@ public record MusicManagerImpl(class_1142 musicManager) {
         var soundEngine = ((SoundManagerAccessor) MelodialConstants.soundManager()).soundEngine();
         var instanceToChannel = ((SoundEngineAccessor) soundEngine).instanceToChannel();
 
-        for (var instanceToChannelEntrySet : instanceToChannel.entrySet()) {
-            var soundInstance = instanceToChannelEntrySet.getKey();
-            var channel = instanceToChannelEntrySet.getValue();
+        for (var instanceToChannelEntry : instanceToChannel.entrySet()) {
+            var soundInstance = instanceToChannelEntry.getKey();
+            var channel = instanceToChannelEntry.getValue();
             if (soundInstance.method_4774().equals(class_3419.field_15253) && channel != null) {
                 channel.method_19735(class_4224::method_19653);
             }
